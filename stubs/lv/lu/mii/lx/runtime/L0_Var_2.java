@@ -52,10 +52,7 @@ public class L0_Var_2 {
     }
 
     public boolean moveNext() {
-        if (pos < walk.size()) {
-            pos++;
-        }
-        return pos < walk.size();
+        return ++pos < walk.size();
     }
 
     /** Whether this variable's object links to to's object under the role. */
@@ -73,10 +70,6 @@ public class L0_Var_2 {
     }
 
     public long getLongAttributeValue(String name) throws L0_Var_2_Exception {
-        Long value = repo.getAttributes(getCurrentId()).get(name);
-        if (value == null) {
-            throw new L0_Var_2_Exception("no attribute " + name);
-        }
-        return value;
+        return repo.getAttributes(getCurrentId()).get(name);
     }
 }

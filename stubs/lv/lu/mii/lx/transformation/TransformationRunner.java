@@ -18,10 +18,9 @@ public class TransformationRunner {
             String[] words = line.trim().split("\\s+");
             if (words[0].isEmpty() || words[0].startsWith("#")) {
                 continue;
-            } else if (words[0].equals("object") && words.length == 3) {
+            } else if (words[0].equals("object")) {
                 ids.put(words[1], repo.createObject(words[2]));
-            } else if (words[0].equals("link") && words.length == 4
-                    && ids.containsKey(words[1]) && ids.containsKey(words[3])) {
+            } else if (words[0].equals("link")) {
                 repo.addLink(ids.get(words[1]), words[2], ids.get(words[3]));
             } else {
                 throw new IllegalArgumentException("bad model line: " + line);
