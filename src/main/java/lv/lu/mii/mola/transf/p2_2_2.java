@@ -39,7 +39,7 @@ StringBuilder unchangedNode = new StringBuilder();
 StringBuilder createdResult = new StringBuilder();
 StringBuilder assignedResult = new StringBuilder();
 StringBuilder assignedSk = new StringBuilder();
-StringBuilder assignedSkEnd = new StringBuilder();
+StringBuilder assignedSkInit = new StringBuilder();
 StringBuilder timing = new StringBuilder();
 MutableLong next = new MutableLong(0);
 while(true){
@@ -63,8 +63,8 @@ placeHolder.L0_Func_appendToFile(new StringBuilder("\tCONSTRAINT {} SATISFIED.")
 count.val =0; 
 placeHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 placeHolder.L0_Func_appendToFile(new StringBuilder("\tASSIGNED: "),new StringBuilder("debug.txt")); 
-assignedSkEnd.replace( 0, assignedSkEnd.length(), stdLib.L0_Func_IntToStr(new MutableLong(count)));          
-placeHolder.L0_Func_appendToFile(new StringBuilder("Integer sk="+assignedSkEnd.toString()),new StringBuilder("debug.txt")); 
+assignedSkInit.replace( 0, assignedSkInit.length(), stdLib.L0_Func_IntToStr(new MutableLong(count)));          
+placeHolder.L0_Func_appendToFile(new StringBuilder("Integer sk="+assignedSkInit.toString()),new StringBuilder("debug.txt")); 
 placeHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 placeHolder.L0_Func_appendToFile(new StringBuilder("TEXT STATEMENT ended."),new StringBuilder("debug.txt")); 
 L0_Func_p2_2_2_p2_2_2_label = 1; 
