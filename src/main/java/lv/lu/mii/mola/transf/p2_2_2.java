@@ -41,7 +41,6 @@ StringBuilder assignedResult = new StringBuilder();
 StringBuilder assignedSk = new StringBuilder();
 StringBuilder assignedSkInit = new StringBuilder();
 StringBuilder timing = new StringBuilder();
-MutableLong next = new MutableLong(0);
 while(true){
 switch(L0_Func_p2_2_2_p2_2_2_label){
  default:
@@ -239,8 +238,7 @@ placeHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr
 placeHolder.L0_Func_appendToFile(new StringBuilder("\tCONSTRAINT {} SATISFIED."),new StringBuilder("debug.txt")); 
 // Adds one per matched edge. For example, 5 edges of which 2 pass the node check give a final
 // count of 2.
-next.val =count.val +1; 
-count.val =next.val; 
+count.val =count.val +1; 
 placeHolder.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 placeHolder.L0_Func_appendToFile(new StringBuilder("\tASSIGNED: "),new StringBuilder("debug.txt")); 
 assignedSk.replace( 0, assignedSk.length(), stdLib.L0_Func_IntToStr(new MutableLong(count)));          
